@@ -36,11 +36,12 @@ import java.time.Duration;
 public class LauncherStart {
 
     @Test
-    public void start() {
+    public void start() throws ClassNotFoundException {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         final Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        final Activity launcher = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
+        final Activity launcher = Robolectric.buildActivity(Class.forName(launch.getComponent()
+                .getClassName()).asSubclass(Activity.class), launch).setup().get();
         System.out.println("Launcher: " + launcher.getClass().getName());
 
         final String[] figures = System.getProperty("loyalty", "1250,2500,10000,1000,32425,75").split(",");
@@ -65,15 +66,6 @@ public class LauncherStart {
         System.out.println("Drawer open: " + drawer.isDrawerOpen(Gravity.START));
         final Intent started = shadowOf(launcher).getNextStartedActivity();
         System.out.println("Activity started: " + (started == null ? "none" : started.getComponent().getClassName()));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<Activity> activityClass(final Intent launch) {
-        try {
-            return (Class<Activity>) Class.forName(launch.getComponent().getClassName());
-        } catch (final ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Runs the main thread's frames; the drawer settles in computeScroll, as a drawn frame does. */
