@@ -95,7 +95,7 @@ public final class StringResourceIds
     /**
      * Four numbers, 2131558470 to 2131558473, are skipped between levelup_activity_places and this
      * field. The levelup_activity_ run is therefore not one unbroken block.
-     * levelup_activity_add_card + 29 lands in the gap rather than on levelup_activity_receipt.
+     * levelup_activity_add_card + 25 lands in the gap rather than on levelup_activity_receipt.
      */
     public static final int levelup_activity_receipt = 2131558474;
     public static final int levelup_activity_refer_a_friend = 2131558475;
