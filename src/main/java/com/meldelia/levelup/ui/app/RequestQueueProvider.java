@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.app;
 
-import com.a.a.s;
+import com.android.volley.RequestQueue;
 
 /**
  * Provides the request queue that the whole app shares.
@@ -10,5 +10,5 @@ public interface RequestQueueProvider {
     /**
      * @return the shared request queue.
      */
-    s getRequestQueue();
+    RequestQueue getRequestQueue();
 }

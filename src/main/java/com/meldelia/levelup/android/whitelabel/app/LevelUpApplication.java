@@ -6,8 +6,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import com.a.a.a.ab;
-import com.a.a.s;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.d.a.d;
 import com.galnebex.android.app.R;
 import com.meldelia.levelup.core.util.PermissionChecker;
@@ -20,7 +20,7 @@ import java.util.Locale;
  * Application also serves as the shared RequestQueueProvider for the app.
  */
 public class LevelUpApplication extends Application implements RequestQueueProvider {
-	private s requestQueue;
+	private RequestQueue requestQueue;
 
 	@Override
 	public void onCreate() {
@@ -42,10 +42,10 @@ public class LevelUpApplication extends Application implements RequestQueueProvi
 	}
 
 	@Override
-	public final s getRequestQueue() {
+	public final RequestQueue getRequestQueue() {
 		// Built on first request and reused for the process lifetime.
 		if (requestQueue == null) {
-			requestQueue = ab.a(this);
+			requestQueue = Volley.newRequestQueue(this);
 		}
 		return requestQueue;
 	}

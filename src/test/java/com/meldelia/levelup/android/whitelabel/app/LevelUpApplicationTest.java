@@ -16,7 +16,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
 
-import com.a.a.s;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.galnebex.android.app.R;
 import com.sun.net.httpserver.HttpServer;
@@ -158,7 +158,7 @@ public class LevelUpApplicationTest {
     @Test
     public void sharedQueueSendsRequests() throws Exception {
         final LevelUpApplication app = (LevelUpApplication) RuntimeEnvironment.getApplication();
-        final s queue = app.getRequestQueue();
+        final RequestQueue queue = app.getRequestQueue();
         assertSame(queue, app.getRequestQueue());
 
         final HttpServer server = HttpServer.create(
