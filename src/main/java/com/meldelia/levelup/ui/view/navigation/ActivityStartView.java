@@ -85,7 +85,7 @@ public final class ActivityStartView extends Button implements View.OnClickListe
         // starting a duplicate activity. A missing attribute leaves the id at 0, and getString
         // then throws.
         if (a.getClass().getCanonicalName().equals(c.getString(mActivityClassNameId))) {
-            ((DrawerLayout) a.findViewById(IdResources.levelup_drawer_layout)).a(false);
+            ((DrawerLayout) a.findViewById(IdResources.levelup_drawer_layout)).closeDrawers();
         } else {
             c.startActivity(ActivityIntents.newActivityIntent(c, mActivityClassNameId));
         }
