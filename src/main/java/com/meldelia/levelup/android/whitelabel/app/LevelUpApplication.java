@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
-import com.d.a.d;
+import com.crashlytics.android.Crashlytics;
 import com.galnebex.android.app.R;
 import com.meldelia.levelup.core.util.PermissionChecker;
 import com.meldelia.levelup.core.util.LevelUpInitializer;
@@ -28,7 +28,7 @@ public class LevelUpApplication extends Application implements RequestQueueProvi
 
 		// Only when a Crashlytics API key is set in the manifest.
 		if (getCrashlyticsApiKey() != null) {
-			d.a(getApplicationContext());
+			Crashlytics.start(getApplicationContext());
 		}
 
 		// Initialize LevelUp core
