@@ -43,14 +43,14 @@ public final class GalneBexLoyaltyProgressView extends LinearLayout implements
 	}
 
 	private void initViews(Context context) {
-		((LayoutInflater) context.getSystemService("layout_inflater"))
+		((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 				.inflate(R.layout.levelup_loyalty_progress_view, this, true);
 		setOrientation(LinearLayout.VERTICAL);
-		this.seekBar = ((SupportSeekBar) findViewById(R.id.loyalty_progress_slider));
+		this.seekBar = findViewById(R.id.loyalty_progress_slider);
 		// The blocker consumes every touch, so progress changes only through update().
 		this.seekBar.setOnTouchListener(new SliderTouchBlocker(this));
 		this.seekBar.setFocusable(false);
-		this.tooltip = ((TextView) findViewById(R.id.slider_tooltip));
+		this.tooltip = findViewById(R.id.slider_tooltip);
 		this.animating = false;
 	}
 
@@ -61,7 +61,7 @@ public final class GalneBexLoyaltyProgressView extends LinearLayout implements
 	}
 
 	private void setAvailableCredit(String credit) {
-		TextView creditView = (TextView) findViewById(R.id.loyalty_available_credit);
+		TextView creditView = findViewById(R.id.loyalty_available_credit);
 		creditView.setText(getContext().getString(
 				R.string.levelup_rewards_available_credit, credit));
 	}
@@ -73,22 +73,21 @@ public final class GalneBexLoyaltyProgressView extends LinearLayout implements
 						rewardsProgress.getShouldSpendText(),
 						rewardsProgress.getWillEarnText()));
 		this.tooltip.setText(rewardsProgress.getRemainingText());
+		// Read before setProgress below, so the animation starts from the old position.
 		int currentProgress = this.seekBar.getProgress();
 		// The slider runs 0 to 100 and progress is a fraction, so 0.42 becomes 42.
 		int targetProgress = Math.round(100.0F * rewardsProgress.progress);
 		// Text is always refreshed, but while an animation runs new slider targets are dropped,
 		// not queued.
-		if ((currentProgress == targetProgress) || (this.animating))
+		if (currentProgress == targetProgress || this.animating)
 			return;
-		// Read before setProgress below, so the animation starts from the old position.
-		int startProgress = this.seekBar.getProgress();
 		// Set the final value first so the bar ends at the target even when animation is turned
 		// off.
 		this.seekBar.setProgress(targetProgress);
 		if (!MotionPreferences.shouldAnimate())
 			return;
 		ObjectAnimator animator = ObjectAnimator.ofInt(this.seekBar,
-				"progress", new int[] { startProgress, targetProgress });
+				"progress", currentProgress, targetProgress);
 		animator.setDuration(2000L);
 		animator
 				.addUpdateListener(new ProgressUpdateListener(this));

@@ -29,13 +29,9 @@ final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListen
 		int minLeft = this.progressView.seekBar.getLeft();
 		RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.progressView.tooltip
 				.getLayoutParams();
-		int[] limits = new int[2];
-		limits[0] = maxLeft;
 		// Raise to at least minLeft, then cap at maxLeft; if the two limits cross, maxLeft wins.
-		limits[1] = Math.max(tooltipLeft, minLeft);
-		layoutParams
-				.setMargins(Math.min(limits[1], limits[0]), layoutParams.topMargin,
-						layoutParams.rightMargin, layoutParams.bottomMargin);
+		layoutParams.setMargins(Math.min(Math.max(tooltipLeft, minLeft), maxLeft),
+				layoutParams.topMargin, layoutParams.rightMargin, layoutParams.bottomMargin);
 		// Reassigning the params requests a new layout, so the margin change shows.
 		this.progressView.tooltip.setLayoutParams(layoutParams);
 	}

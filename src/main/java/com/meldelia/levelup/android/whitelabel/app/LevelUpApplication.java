@@ -68,9 +68,7 @@ public class LevelUpApplication extends Application implements RequestQueueProvi
 		}
 
 		// Null when the key is absent, which leaves Crashlytics off and passes the checks.
-		final String crashlyticsApiKey = ai.metaData.getString("com.crashlytics.ApiKey");
-
-		return crashlyticsApiKey;
+		return ai.metaData.getString("com.crashlytics.ApiKey");
 	}
 
 	/**
